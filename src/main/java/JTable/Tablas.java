@@ -33,7 +33,7 @@ public class Tablas {
         JTableHeader jtableHeader = Tabla.getTableHeader();
         // Edits the header's shared default renderer in place. The cast throws if the look and
         // feel supplies another renderer type.
-        DefaultTableCellRenderer rend = (DefaultTableCellRenderer) Tabla.getTableHeader().getDefaultRenderer();
+        DefaultTableCellRenderer rend = (DefaultTableCellRenderer) jtableHeader.getDefaultRenderer();
         rend.setHorizontalAlignment(SwingConstants.CENTER);
         rend.setVerticalAlignment(SwingConstants.CENTER);
         jtableHeader.setDefaultRenderer(rend);
