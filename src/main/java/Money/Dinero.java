@@ -13,13 +13,13 @@ public class Dinero {
      * @return Cantidad formateada
      */
     public static String formatearDinero(BigDecimal dinero, int Decimales) {
-        String temp = "";
+        String patronDecimales = "";
         for (int i = 0; i < Decimales; i++) {
-            temp = temp + "#";
+            patronDecimales = patronDecimales + "#";
         }
         // One "#" per decimal, so trailing zeros are dropped. For example, Decimales=2 turns
         // 1234.567 into "$ 1,234.57" under a US locale.
-        DecimalFormat formateador = new DecimalFormat("$ ###,###." + temp);
+        DecimalFormat formateador = new DecimalFormat("$ ###,###." + patronDecimales);
         return formateador.format(dinero);
     }
 
