@@ -20,6 +20,7 @@ public class Dinero {
         // One "#" per decimal, so trailing zeros are dropped. For example, Decimales=2 turns
         // 1234.567 into "$ 1,234.57" under a US locale.
         DecimalFormat formateador = new DecimalFormat("$ ###,###." + patronDecimales);
+        formateador.setDecimalSeparatorAlwaysShown(false);
         return formateador.format(dinero);
     }
 

@@ -16,6 +16,7 @@ public class DineroTest {
         try {
             assertEquals("$ 1,234.57", Dinero.formatearDinero(new BigDecimal("1234.567"), 2));
             assertEquals("$ 1,234.5", Dinero.formatearDinero(new BigDecimal("1234.5"), 2));
+            assertEquals("$ 1,235", Dinero.formatearDinero(new BigDecimal("1234.567"), 0));
         } finally {
             Locale.setDefault(antes);
         }
